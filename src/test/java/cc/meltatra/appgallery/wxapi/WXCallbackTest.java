@@ -12,5 +12,6 @@ public class WXCallbackTest {
     @Test
     public void callbacksTakeTheReplyAndClose() {
         assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+        assertTrue(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
     }
 }
